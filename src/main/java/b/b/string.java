@@ -1,0 +1,57 @@
+package b.b;
+
+/**
+ * String ids in ascending name order, each value used once. Fields set in the static block below
+ * are not compile-time constants and cannot be case labels.
+ */
+public final class string {
+    public static final int abc_action_bar_home_description = 2131820565;
+    public static final int abc_action_bar_up_description;
+    public static final int abc_action_menu_overflow_description = 2131820567;
+    public static final int abc_action_mode_done = 2131820568;
+    public static final int abc_activity_chooser_view_see_all = 2131820569;
+    public static final int abc_activitychooserview_choose_application = 2131820570;
+    public static final int abc_capital_off = 2131820571;
+    public static final int abc_capital_on = 2131820572;
+    public static final int abc_menu_alt_shortcut_label;
+    public static final int abc_menu_ctrl_shortcut_label;
+    public static final int abc_menu_delete_shortcut_label;
+    public static final int abc_menu_enter_shortcut_label;
+    public static final int abc_menu_function_shortcut_label;
+    public static final int abc_menu_meta_shortcut_label;
+    public static final int abc_menu_shift_shortcut_label;
+    public static final int abc_menu_space_shortcut_label;
+    public static final int abc_menu_sym_shortcut_label;
+    public static final int abc_prepend_shortcut_label;
+    public static final int abc_search_hint = 2131820583;
+    public static final int abc_searchview_description_clear = 2131820584;
+    public static final int abc_searchview_description_query = 2131820585;
+    public static final int abc_searchview_description_search;
+    public static final int abc_searchview_description_submit = 2131820587;
+    public static final int abc_searchview_description_voice = 2131820588;
+    public static final int abc_shareactionprovider_share_with = 2131820589;
+    public static final int abc_shareactionprovider_share_with_application = 2131820590;
+    public static final int abc_toolbar_collapse_description = 2131820591;
+    /**
+     * Numbering jumps from 2131820591 to 2131820999 here and then to 2131821052. No field in this
+     * class holds the values in between.
+     */
+    public static final int search_menu_title = 2131820999;
+    public static final int status_bar_notification_info_overflow = 2131821052;
+
+    static {
+        // Each blank final declared above is assigned exactly once here, as the compiler requires.
+        abc_action_bar_up_description = 2131820566;
+        abc_menu_alt_shortcut_label = 2131820573;
+        abc_menu_ctrl_shortcut_label = 2131820574;
+        abc_menu_delete_shortcut_label = 2131820575;
+        abc_menu_enter_shortcut_label = 2131820576;
+        abc_menu_function_shortcut_label = 2131820577;
+        abc_menu_meta_shortcut_label = 2131820578;
+        abc_menu_shift_shortcut_label = 2131820579;
+        abc_menu_space_shortcut_label = 2131820580;
+        abc_menu_sym_shortcut_label = 2131820581;
+        abc_prepend_shortcut_label = 2131820582;
+        abc_searchview_description_search = 2131820586;
+    }
+}
