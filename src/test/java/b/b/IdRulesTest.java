@@ -14,8 +14,8 @@ import org.junit.jupiter.api.Test;
 class IdRulesTest {
     @Test
     void idsAscendByNameAndNeverRepeatOrOverlap() throws IllegalAccessException {
-        int[][] ranges = new int[3][];
         Class<?>[] tables = {drawable.class, layout.class, string.class};
+        int[][] ranges = new int[tables.length][];
         for (int t = 0; t < tables.length; t++) {
             Field[] fields = tables[t].getFields();
             Arrays.sort(fields, Comparator.comparing(Field::getName));
